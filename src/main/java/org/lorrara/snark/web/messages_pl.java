@@ -56,7 +56,7 @@ public class messages_pl
     hashtable.put("Torrent added: \"{0}\"", "Torrent dodany: \"{0}\"");
     hashtable.put("Too many files in \"{0}\" ({1}), deleting it!", "Za dużo plików w \"{0}\" ({1}), usuwanie go!");
     hashtable.put("Torrent file \"{0}\" cannot end in \".torrent\", deleting it!", "Torrent \"{0}\" nie może się kończyć w \".torrent\", usuwanie go!");
-    hashtable.put("No pieces in \"{0}\",  deleting it!", "W torrencie \"{0}\" nie ma piece'ów, usuwanie go!");
+    hashtable.put("No pieces in \"{0}\",  deleting it!", "W torrencie \"{0}\" nie ma piece''ów, usuwanie go!");
     hashtable.put("Too many pieces in \"{0}\", limit is {1}, deleting it!", "Za dużo piece''ów w \"{0}\" (limit to {1}), usuwanie go!");
     hashtable.put("Pieces are too large in \"{0}\" ({1}B), deleting it.", "Za duże piece''y w torrencie \"{0}\" ({1}B), usuwanie go.");
     hashtable.put("Limit is {0}B", "Granica to {0}B");
