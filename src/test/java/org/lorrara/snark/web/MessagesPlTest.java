@@ -8,6 +8,7 @@ import static org.junit.Assert.fail;
 import java.text.MessageFormat;
 import java.util.Collections;
 import java.util.HashSet;
+import java.util.List;
 import java.util.Locale;
 import java.util.MissingResourceException;
 import java.util.ResourceBundle;
@@ -59,16 +60,18 @@ public class MessagesPlTest
   {
     Matcher nplurals = Pattern.compile("nplurals=(\\d+);").matcher(bundle.getString(""));
     assertTrue(nplurals.find());
+    int forms = Integer.parseInt(nplurals.group(1));
+    List<?> keys = Collections.list(bundle.getKeys());
     Set<Object> arrayKeys = new HashSet<Object>();
-    for (Object key : Collections.list(bundle.getKeys())) {
+    for (Object key : keys) {
       Object value = bundle.lookup((String)key);
       if (value instanceof String[]) {
         arrayKeys.add(key);
-        assertEquals((String)key, Integer.parseInt(nplurals.group(1)), ((String[])value).length);
+        assertEquals((String)key, forms, ((String[])value).length);
       }
     }
     assertEquals(arrayKeys, messages_pl.get_msgid_plural_table().keySet());
-    assertTrue(Collections.list(bundle.getKeys()).contains(""));
+    assertTrue(keys.contains(""));
   }
 
   @Test
