@@ -61,13 +61,13 @@ public class MessagesPlTest
     Matcher nplurals = Pattern.compile("nplurals=(\\d+);").matcher(bundle.getString(""));
     assertTrue(nplurals.find());
     int forms = Integer.parseInt(nplurals.group(1));
-    List<?> keys = Collections.list(bundle.getKeys());
-    Set<Object> arrayKeys = new HashSet<Object>();
-    for (Object key : keys) {
-      Object value = bundle.lookup((String)key);
+    List<String> keys = Collections.list(((ResourceBundle)bundle).getKeys());
+    Set<String> arrayKeys = new HashSet<String>();
+    for (String key : keys) {
+      Object value = bundle.lookup(key);
       if (value instanceof String[]) {
         arrayKeys.add(key);
-        assertEquals((String)key, forms, ((String[])value).length);
+        assertEquals(key, forms, ((String[])value).length);
       }
     }
     assertEquals(arrayKeys, messages_pl.get_msgid_plural_table().keySet());
@@ -77,8 +77,8 @@ public class MessagesPlTest
   @Test
   public void formattedArgumentMessagesKeepTheirApostrophes()
   {
-    for (Object key : Collections.list(bundle.getKeys())) {
-      Object value = bundle.lookup((String)key);
+    for (String key : Collections.list(((ResourceBundle)bundle).getKeys())) {
+      Object value = bundle.lookup(key);
       String[] patterns = value instanceof String[] ? (String[])value : new String[] { (String)value };
       for (String pattern : patterns) {
         if (pattern.indexOf('{') < 0) {
