@@ -228,7 +228,7 @@ public class messages_pl
     Object value = table.get(key);
     // getString needs a String, so a plural entry is reduced to its first form, the one for counts
     // like 1 or 21, rather than failing a String cast on the array.
-    if ((value instanceof String[])) {
+    if (value instanceof String[]) {
       return ((String[])value)[0];
     }
     return value;
